@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread state of a module run.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+    public Procedure proc;
+    public int pc;
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}
