@@ -103,7 +103,8 @@ public class runtime extends ModuleBody implements Runnable {
                     values[i] = toJava(values[i], parameters[i]);
                 }
                 try {
-                    return method.invoke(target, values);
+                    Object result = method.invoke(target, values);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw runtime.<RuntimeException>sneakyThrow(e.getCause());
                 } catch (IllegalAccessException e) {

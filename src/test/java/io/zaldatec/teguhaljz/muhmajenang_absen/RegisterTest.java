@@ -1,25 +1,85 @@
 package io.zaldatec.teguhaljz.muhmajenang_absen;
 
+import static io.zaldatec.teguhaljz.muhmajenang_absen.Screens.await;
+import static io.zaldatec.teguhaljz.muhmajenang_absen.Screens.db;
+import static io.zaldatec.teguhaljz.muhmajenang_absen.Screens.startServer;
 import static io.zaldatec.teguhaljz.muhmajenang_absen.Screens.store;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
+    private HttpServer server;
+    private Register register;
+
+    @Before
+    public void storeDevice() {
+        store("id", "HP-BARU-01");
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private Register open() {
+        return register = Robolectric.buildActivity(Register.class).setup().get();
+    }
+
+    private static String startedScreen(Register screen) {
+        return shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName();
+    }
+
+    private static AlertDialog latestDialog() {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private static String message(Dialog dialog) {
+        return shadowOf((AlertDialog) dialog).getMessage().toString();
+    }
+
+    private static String title(Dialog dialog) {
+        return shadowOf((AlertDialog) dialog).getTitle().toString();
+    }
+
+    private void send(Register screen, View button, String username, String password) throws Exception {
+        screen.username.Text(username);
+        screen.password.Text(password);
+        button.performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        await(() -> !progress.isShowing());
+    }
+
     @Test
     public void opensWithTheStoredDeviceId() {
-        store("id", "HP-BUDI-01");
-        Register register = Robolectric.buildActivity(Register.class).setup().get();
+        open();
         assertEquals("REGISTER PERANGKAT ABSEN", register.judul.Text());
-        assertEquals("HP-BUDI-01", register.device.Text());
+        assertEquals("HP-BARU-01", register.device.Text());
         assertEquals(View.VISIBLE, register.submit.getView().getVisibility());
         assertEquals(View.GONE, register.login.getView().getVisibility());
         assertNull(shadowOf(register).getNextStartedActivity());
@@ -27,11 +87,71 @@ public class RegisterTest {
 
     @Test
     public void forwardsToDashboardOnlyWhenLoggedIn() {
-        store("id", "HP-BUDI-01");
         store("login", "TIDAK");
-        assertNull(shadowOf(Robolectric.buildActivity(Register.class).setup().get()).getNextStartedActivity());
+        assertNull(shadowOf(open()).getNextStartedActivity());
         store("login", "YA");
-        Register register = Robolectric.buildActivity(Register.class).setup().get();
-        assertEquals(Dashboard.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(".Dashboard", startedScreen(open()));
+    }
+
+    @Test
+    public void registersTheDeviceThenSwitchesToLogin() throws Exception {
+        server = startServer();
+        open().submit.getView().performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof ProgressDialog && progress.isShowing());
+        assertEquals("Mengirim", title(progress));
+        send(register, register.submit.getView(), "budi", "rahasia");
+        assertEquals("Proses Registrasi", title(latestDialog()));
+        assertTrue(message(latestDialog()).startsWith("Pendaftaran Perangkat Absensi telah BERHASIL"));
+        assertEquals(View.GONE, register.submit.getView().getVisibility());
+        assertEquals(View.VISIBLE, register.login.getView().getVisibility());
+        assertEquals("LOGIN PERANGKAT", register.judul.Text());
+        assertEquals(View.GONE, register.username.getView().getVisibility());
+        assertEquals(View.GONE, register.label_nama.getView().getVisibility());
+    }
+
+    @Test
+    public void logsInAnActivatedDeviceAndOpensDashboard() throws Exception {
+        server = startServer();
+        store("id", "HP-BUDI-01");
+        send(open(), register.login.getView(), "budi", "rahasia");
+        assertEquals("Proses Login", title(latestDialog()));
+        assertEquals("YA", db().getString("login", ""));
+        assertEquals(".Dashboard", startedScreen(register));
+    }
+
+    @Test
+    public void showsTheServersRefusalAndStoresNothing() throws Exception {
+        server = startServer();
+        store("id", "HP-BUDI-02");
+        send(open(), register.login.getView(), "budi", "rahasia");
+        assertEquals("Proses Reg/Login", title(latestDialog()));
+        assertEquals("Perangkat belum diaktivasi oleh admin!", message(latestDialog()));
+        send(register, register.login.getView(), "budi", "salah");
+        assertEquals("User atau password salah!", message(latestDialog()));
+        assertFalse(db().contains("login"));
+        assertNull(shadowOf(register).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutNetworkSaysSoAndSendsNothing() {
+        open();
+        ConnectivityManager connectivity = (ConnectivityManager) register.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        register.submit.getView().performClick();
+        assertEquals("Disconnect!", title(latestDialog()));
+        assertEquals("Perangkat anda tidak terhubung ke internet!", message(latestDialog()));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorAlertThatEndsTheScreen() {
+        open().submit.getView().performClick();
+        AlertDialog alert = latestDialog();
+        assertTrue(message(alert).contains("apk.php?act=register&device=HP-BARU-01"));
+        assertFalse(register.isFinishing());
+        alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(register.isFinishing());
     }
 }
