@@ -10,12 +10,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -29,6 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetSocketAddress;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
@@ -67,12 +74,15 @@ public class RegisterTest {
         return shadowOf((AlertDialog) dialog).getTitle().toString();
     }
 
-    private void send(Register screen, View button, String username, String password) throws Exception {
+    private Dialog send(Register screen, View button, String username, String password) throws Exception {
         screen.username.Text(username);
         screen.password.Text(password);
         button.performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof ProgressDialog && progress.isShowing());
+        assertEquals("Silahkan tunggu..", message(progress));
         await(() -> !progress.isShowing());
+        return progress;
     }
 
     @Test
@@ -96,11 +106,7 @@ public class RegisterTest {
     @Test
     public void registersTheDeviceThenSwitchesToLogin() throws Exception {
         server = startServer();
-        open().submit.getView().performClick();
-        Dialog progress = ShadowDialog.getLatestDialog();
-        assertTrue(progress instanceof ProgressDialog && progress.isShowing());
-        assertEquals("Mengirim", title(progress));
-        send(register, register.submit.getView(), "budi", "rahasia");
+        assertEquals("Mengirim", title(send(open(), register.submit.getView(), "budi", "rahasia")));
         assertEquals("Proses Registrasi", title(latestDialog()));
         assertTrue(message(latestDialog()).startsWith("Pendaftaran Perangkat Absensi telah BERHASIL"));
         assertEquals(View.GONE, register.submit.getView().getVisibility());
@@ -153,5 +159,68 @@ public class RegisterTest {
         alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(register.isFinishing());
+    }
+
+    @Test
+    public void petunjukShowsTheHelpThatCanBeCancelled() {
+        open().petunjuk.getView().performClick();
+        assertEquals("Petunjuk", title(latestDialog()));
+        assertTrue(message(latestDialog()).contains("Administrator atau user dengan Kode Register"));
+        assertTrue(shadowOf(latestDialog()).isCancelable());
+    }
+
+    @Test
+    public void navigatesByArrowBackKeyAndHiddenLabel() {
+        open().btn_back.getView().performClick();
+        assertEquals(".Screen1", startedScreen(register));
+        register.back_to_register.Visible(true);
+        register.back_to_register.getView().performClick();
+        assertEquals(".Dashboard", startedScreen(register));
+        register.onBackPressed();
+        assertTrue(register.isFinishing());
+    }
+
+    @Test
+    public void connectivityLossShowsAProgressDialogUntilItComesBack() {
+        open();
+        ConnectivityManager connectivity = (ConnectivityManager) register.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        register.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof ProgressDialog && progress.isShowing());
+        assertEquals("Disconnect", title(progress));
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        register.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(progress.isShowing());
+    }
+
+    @Test
+    public void aRequestThatOutlivesTheTimeoutAlerts() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                Thread.sleep(2000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.close();
+        });
+        server.start();
+        store("http", "http://localhost:" + server.getAddress().getPort() + "/");
+        open().Web1.Timeout(200);
+        register.submit.getView().performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Tidak dapat terhubung ke server, atau server sibuk, coba lagi nanti..", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefusedPermissionIsAskedForAgain() {
+        open().onRequestPermissionsResult(1, new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+                shadowOf(register).getLastRequestedPermission().requestedPermissions[0]);
     }
 }
