@@ -175,6 +175,17 @@ public class runtime extends ModuleBody implements Runnable {
         return Boolean.TRUE;
     }
 
+    /** Calls each thunk until one gives a value other than false, and gives that value; false when none does. */
+    public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
+        for (Object thunk : thunks) {
+            Object value = ((Procedure) thunk).apply0();
+            if (value != Boolean.FALSE) {
+                return value;
+            }
+        }
+        return Boolean.FALSE;
+    }
+
     public static Object sanitizeComponentData(Object data) {
         return data;
     }
@@ -190,6 +201,10 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
         Environment globals = environment("global$Mnvar$Mnenvironment");
         return globals.isBound(name) ? globals.get(name) : defaultValue;
+    }
+
+    public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        environment("global$Mnvar$Mnenvironment").put(name, value);
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) {
