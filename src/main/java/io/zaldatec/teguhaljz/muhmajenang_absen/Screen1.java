@@ -52,39 +52,39 @@ public class Screen1 extends Form implements Runnable {
 
     static {
         String source = "/tmp/youngandroidproject/../src/io/zaldatec/teguhaljz/muhmajenang_absen/Screen1.yail";
-        Lit32 = SimpleSymbol.valueOf("any");
+        Lit32 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
         Lit31 = new FString("com.google.appinventor.components.runtime.PhoneStatus");
-        Lit30 = SimpleSymbol.valueOf("Namespace");
+        Lit30 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
         Lit29 = new FString("com.google.appinventor.components.runtime.TinyDB");
-        Lit28 = SimpleSymbol.valueOf("Click");
-        Lit27 = SimpleSymbol.valueOf("MASUK$Click");
-        Lit6 = SimpleSymbol.valueOf("text");
+        Lit28 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+        Lit27 = (SimpleSymbol) new SimpleSymbol("MASUK$Click").readResolve();
+        Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
         Lit26 = PairWithPosition.make(Lit6, LList.Empty, source, 163926);
-        Lit25 = SimpleSymbol.valueOf("Text");
-        Lit24 = SimpleSymbol.valueOf("MASUK");
+        Lit25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+        Lit24 = (SimpleSymbol) new SimpleSymbol("MASUK").readResolve();
         Lit23 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit22 = SimpleSymbol.valueOf("Picture");
-        Lit21 = SimpleSymbol.valueOf("Image1");
+        Lit22 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+        Lit21 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
         Lit20 = new FString("com.google.appinventor.components.runtime.Image");
-        Lit19 = SimpleSymbol.valueOf("Initialize");
-        Lit18 = SimpleSymbol.valueOf("Screen1$Initialize");
-        Lit17 = SimpleSymbol.valueOf("InstallationId");
-        Lit16 = SimpleSymbol.valueOf("PhoneStatus1");
-        Lit15 = SimpleSymbol.valueOf("StoreValue");
+        Lit19 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+        Lit18 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+        Lit17 = (SimpleSymbol) new SimpleSymbol("InstallationId").readResolve();
+        Lit16 = (SimpleSymbol) new SimpleSymbol("PhoneStatus1").readResolve();
+        Lit15 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
         Lit14 = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, LList.Empty, source, 44851), source, 44846);
         Lit13 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit32, LList.Empty, source, 44835), source, 44829);
-        Lit12 = SimpleSymbol.valueOf("GetValue");
-        Lit11 = SimpleSymbol.valueOf("Tiny_DB1");
-        Lit10 = SimpleSymbol.valueOf("boolean");
-        Lit9 = SimpleSymbol.valueOf("TitleVisible");
-        Lit8 = SimpleSymbol.valueOf("Title");
-        Lit7 = SimpleSymbol.valueOf("BackgroundImage");
-        Lit5 = SimpleSymbol.valueOf("AppName");
-        Lit4 = SimpleSymbol.valueOf("number");
+        Lit12 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+        Lit11 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+        Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+        Lit9 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+        Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+        Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+        Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+        Lit4 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
         Lit3 = IntNum.make(3);
-        Lit2 = SimpleSymbol.valueOf("AlignHorizontal");
-        Lit1 = SimpleSymbol.valueOf("getMessage");
-        Lit0 = SimpleSymbol.valueOf("Screen1");
+        Lit2 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+        Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+        Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     }
 
     @Override

@@ -29,9 +29,9 @@ public class ScreenOneTest {
         assertEquals("http://localhost:8080/", db().getString("http", ""));
         String id = db().getString("id", "");
         assertFalse(id.isEmpty());
-        store("http", "http://10.0.2.2/");
+        store("http", "http://localhost:9090/");
         launch();
-        assertEquals("http://10.0.2.2/", db().getString("http", ""));
+        assertEquals("http://localhost:9090/", db().getString("http", ""));
         assertEquals(id, db().getString("id", ""));
     }
 
