@@ -40,6 +40,11 @@ public abstract class ArrangementComponent extends AndroidViewComponent implemen
 
     @Override
     public void $add(AndroidViewComponent component) {
+        add(layout, component);
+    }
+
+    /** Adds the component's view at its automatic size; Width and Height change that later. */
+    static void add(LinearLayout layout, AndroidViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
