@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's Web: Get() fetches Url on a background thread, then fires
 // GotText (or TimedOut after Timeout ms; 0 waits forever) on the main thread. A request that gets
-// no HTTP reply at all reports response code 0. A Url that is not a URL fails at once.
+// no HTTP reply at all reports response code 0. A Url that is not a URL fails at once. UriEncode
+// encodes a text for a URL's query.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -14,6 +15,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.SocketTimeoutException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web extends AndroidNonvisibleComponent {
@@ -31,6 +33,10 @@ public class Web extends AndroidNonvisibleComponent {
 
     public void Timeout(int milliseconds) {
         timeout = milliseconds;
+    }
+
+    public String UriEncode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
     public void Get() {

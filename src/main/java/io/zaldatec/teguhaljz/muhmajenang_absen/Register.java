@@ -111,6 +111,7 @@ public class Register extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
+    static final SimpleSymbol Lit247;
     static final SimpleSymbol Lit246;
     static final SimpleSymbol Lit245;
     static final SimpleSymbol Lit244;
@@ -427,6 +428,7 @@ public class Register extends Form implements Runnable {
     static {
         try {
             String source = "/tmp/1691281716866_0.944022490221853-0/youngandroidproject/../src/io/zaldatec/exampleuser/example_app/Register.yail";
+            Lit247 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
             Lit246 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             Lit245 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             Lit244 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -1386,8 +1388,8 @@ public class Register extends Form implements Runnable {
             LList.chain1(LList.chain1(LList.chain4(urlParts, "apk.php?act=register&device=",
                     runtime.callComponentMethod(Lit29, Lit30,
                     LList.list2("id", runtime.get$Mnproperty.apply2(Lit27, Lit28)), Lit167), "&username=",
-                    runtime.get$Mnproperty.apply2(Lit117, Lit28)), "&password="),
-                    runtime.get$Mnproperty.apply2(Lit142, Lit28));
+                    runtime.callComponentMethod(Lit164, Lit247, LList.list1(runtime.get$Mnproperty.apply2(Lit117, Lit28)), Lit217)), "&password="),
+                    runtime.callComponentMethod(Lit164, Lit247, LList.list1(runtime.get$Mnproperty.apply2(Lit142, Lit28)), Lit217));
             runtime.setAndCoerceProperty$Ex(Lit164, Lit165,
                     runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit168, "join"), Lit9);
             return runtime.callComponentMethod(Lit164, Lit169, LList.Empty, LList.Empty);
@@ -1424,8 +1426,8 @@ public class Register extends Form implements Runnable {
             LList.chain1(LList.chain1(LList.chain4(urlParts, "apk.php?act=login&device=",
                     runtime.callComponentMethod(Lit29, Lit30,
                     LList.list2("id", runtime.get$Mnproperty.apply2(Lit27, Lit28)), Lit181), "&username=",
-                    runtime.get$Mnproperty.apply2(Lit117, Lit28)), "&password="),
-                    runtime.get$Mnproperty.apply2(Lit142, Lit28));
+                    runtime.callComponentMethod(Lit164, Lit247, LList.list1(runtime.get$Mnproperty.apply2(Lit117, Lit28)), Lit217)), "&password="),
+                    runtime.callComponentMethod(Lit164, Lit247, LList.list1(runtime.get$Mnproperty.apply2(Lit142, Lit28)), Lit217));
             runtime.setAndCoerceProperty$Ex(Lit164, Lit165,
                     runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit182, "join"), Lit9);
             return runtime.callComponentMethod(Lit164, Lit169, LList.Empty, LList.Empty);
@@ -1510,6 +1512,7 @@ public class Register extends Form implements Runnable {
     public Object Web1$TimedOut(Object url) {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
+        runtime.callComponentMethod(Lit161, Lit211, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit161, Lit216,
                 LList.list1("Tidak dapat terhubung ke server, atau server sibuk, coba lagi nanti.."), Lit217);
     }

@@ -127,6 +127,16 @@ public class RegisterTest {
     }
 
     @Test
+    public void sendsCredentialsWithReservedUrlCharactersIntact() throws Exception {
+        server = startServer();
+        send(open(), register.submit.getView(), "dewi", "dewi&1#2+3");
+        assertEquals("Proses Registrasi", title(latestDialog()));
+        store("id", "HP-DEWI-01");
+        send(register, register.login.getView(), "dewi", "dewi&1#2+3");
+        assertEquals("Proses Login", title(latestDialog()));
+    }
+
+    @Test
     public void showsTheServersRefusalAndStoresNothing() throws Exception {
         server = startServer();
         store("id", "HP-BUDI-02");
@@ -214,6 +224,7 @@ public class RegisterTest {
         register.submit.getView().performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Tidak dapat terhubung ke server, atau server sibuk, coba lagi nanti..", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
