@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -729,8 +728,7 @@ public class Register extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         Register = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1102,14 +1100,14 @@ public class Register extends Form implements Runnable {
     public Object Register$PermissionDenied(Object component, Object functionName, Object permissionName) {
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(functionName);
-        Object permissionName2 = runtime.sanitizeComponentData(permissionName);
+        permissionName = runtime.sanitizeComponentData(permissionName);
         runtime.setThisForm();
         // An unbound event parameter is reported as a runtime error
-        if (permissionName2 instanceof Package) {
-            permissionName2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+        if (permissionName instanceof Package) {
+            permissionName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(Lit0, Lit44, LList.list1(permissionName2), Lit46);
+        return runtime.callComponentMethod(Lit0, Lit44, LList.list1(permissionName), Lit46);
     }
 
     static Object lambda6() {
@@ -1521,18 +1519,17 @@ public class Register extends Form implements Runnable {
         runtime.sanitizeComponentData(url);
         runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
-        Object responseContent2 = runtime.sanitizeComponentData(responseContent);
+        responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit161, Lit211, LList.Empty, LList.Empty);
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj;
-        if (responseContent2 instanceof Package) {
+        if (responseContent instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Lit220), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = responseContent2;
+            obj = responseContent;
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "REG OK"), Lit221, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "REG OK"), Lit221, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit161, Lit222,
                     LList.list3("Pendaftaran Perangkat Absensi telah BERHASIL, konfirmasikan ke admin, setelah diaktivasi perangkat ini dapat login!",
                     "Proses Registrasi", "Close"), Lit223);
@@ -1543,27 +1540,26 @@ public class Register extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit117, Lit132, Boolean.FALSE, Lit13);
             return runtime.setAndCoerceProperty$Ex(Lit114, Lit132, Boolean.FALSE, Lit13);
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         Object obj2;
-        if (responseContent2 instanceof Package) {
+        if (responseContent instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Lit220), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = responseContent2;
+            obj2 = responseContent;
         }
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, "LOGIN OK"), Lit224, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2, "LOGIN OK"), Lit224, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit161, Lit222,
                     LList.list3("Login Sukses! Selamat datang..", "Proses Login", "Close"), Lit225);
             runtime.callComponentMethod(Lit29, Lit226, LList.list2("login", "YA"), Lit227);
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dashboard"), Lit228,
                     "open another screen");
         }
-        if (responseContent2 instanceof Package) {
-            responseContent2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+        if (responseContent instanceof Package) {
+            responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Lit220), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callComponentMethod(Lit161, Lit222,
-                LList.list3(responseContent2, "Proses Reg/Login", "Close"), Lit229);
+                LList.list3(responseContent, "Proses Reg/Login", "Close"), Lit229);
     }
 
     public String getSimpleName(Object component) {
@@ -1714,7 +1710,6 @@ public class Register extends Form implements Runnable {
                     Pair componentPair = (Pair) componentsIter;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1741,7 +1736,6 @@ public class Register extends Form implements Runnable {
                 while (initIter != LList.Empty) {
                     Pair initPair = (Pair) initIter;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1753,7 +1747,6 @@ public class Register extends Form implements Runnable {
                     Pair callPair = (Pair) callIter;
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     callIter = callPair.getCdr();
                 }
@@ -1767,17 +1760,14 @@ public class Register extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1806,9 +1796,8 @@ public class Register extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit243, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit244, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit245, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime9153755759044366479.scm:620");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime9153755759044366479.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
