@@ -72,18 +72,14 @@ public class Dashboard$frame0 extends ModuleBody {
     // Compares the response code with "200", signalling a runtime error if the variable is unbound
     Object lambda150() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package value is the marker tested for an unbound variable; in that case the error
         // result takes the place of the value in the comparison.
         if (this.$responseCode instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Dashboard.Lit447);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Dashboard.Lit447), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$responseCode;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "200"), Dashboard.Lit477, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "200"), Dashboard.Lit477, "=");
     }
 }

@@ -189,14 +189,14 @@ public class Dashboard extends Form implements Runnable {
         runtime.sanitizeComponentData(url);
         frame.$responseCode = runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
-        Object responseContent2 = runtime.sanitizeComponentData(responseContent);
+        responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn148, frame.lambda$Fn149}) != Boolean.FALSE) {
-            if (responseContent2 instanceof Package) {
-                responseContent2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+            if (responseContent instanceof Package) {
+                responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"}), "Unbound Variable");
             }
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, responseContent2);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, responseContent);
             if (runtime.processOrDelayed$V(new Object[]{lambda$Fn144, lambda$Fn145}) != Boolean.FALSE) {
                 return runtime.callComponentMethod(Lit28, Lit32,
                         LList.list3("Perangkat belum terdaftar!", "Perhatian", "Close"), Lit33);
